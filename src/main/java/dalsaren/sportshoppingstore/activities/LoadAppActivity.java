@@ -40,6 +40,7 @@ public class LoadAppActivity extends BaseActivity {
 
     private void init() {
         url = app.getAppUrl();
+        shareUrl = url;
         webView = (NestedWebView) findViewById(R.id.webView);
         barLyt = (RelativeLayout) findViewById(R.id.barLyt);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -58,7 +59,7 @@ public class LoadAppActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // shareUrl stays null until the first in-page navigation.
+                // shareUrl starts as the loaded URL and follows each in-page navigation.
                 shareUrl = url;
                 view.loadUrl(url);
                 Utills.print(TAG + " shouldOverrideUrlLoading", url);

@@ -33,9 +33,9 @@ public class SplashActivity extends BaseActivity {
 
     private LinearLayout lytUpdateApp;
     /**
-     * Gate for launchDashboard. It starts true and is set false either by the first launch or when
-     * the server asks for a newer version. Nothing sets it back to true, so once it is false no
-     * timer can open the dashboard from this instance.
+     * Gate for launchDashboard. It starts true and is set false by the first launch, by a
+     * notification start or when the server asks for a newer version. Nothing sets it back to true,
+     * so once it is false no timer can open the dashboard from this instance.
      */
     private boolean launchApp = true;
 
@@ -1509,8 +1509,9 @@ public class SplashActivity extends BaseActivity {
             intent.putExtra("app_url", getIntent().getStringExtra("app_url"));
             startActivity(intent);
 
-            // The splash closes right after the hand-off, but the 2000 ms timer below is still
-            // posted on this path.
+            // The splash closes right after the hand-off, and the 2000 ms timer below finds
+            // launchApp false, so the notification's page stays in front.
+            launchApp = false;
             closeActivity();
 
         } else {
@@ -1518,9 +1519,9 @@ public class SplashActivity extends BaseActivity {
         }
 
         // Fallback launch that fires whether or not the version check answers. It is posted on
-        // both branches above, including the notification path, where launchApp is still true at
-        // this point. Handler() with no looper argument binds to the looper of the calling thread,
-        // and onCreate runs on the main thread.
+        // both branches above, but on the notification path launchApp is already false, so it does
+        // nothing there. Handler() with no looper argument binds to the looper of the calling
+        // thread, and onCreate runs on the main thread.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
