@@ -9,7 +9,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 for aar in "$target"/aars/*.aar "$target"/test-aars/*.aar; do unzip -qo "$aar" -d "${aar%.aar}"; done
 for jar in "$target"/aars/*/classes.jar; do unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'; done
-for jar in "$target"/test-aars/*/classes.jar; do unzip -qo "$jar" -d "$target/test-classes" -x 'META-INF/*'; done
+for jar in "$target"/test-aars/*/classes.jar; do unzip -qo "$jar" -d "$target/test-libs" -x 'META-INF/*'; done
 
 res=(-S "$root/src/main/res")
 packages=()
