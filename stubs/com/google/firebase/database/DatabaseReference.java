@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,7 +54,7 @@ public class DatabaseReference {
     private Object read() throws Exception {
         String file = System.getProperty("firebase.database", "stubs/firebase/database.json");
         String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
-        Object node = toValue(new JSONTokener(text).nextValue());
+        Object node = toValue(new JSONObject(text));
         for (String segment : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
         }
