@@ -48,11 +48,12 @@ public class AppHost {
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
-    /** Launches the app and lets it run past the splash's fallback; returns the screen it opened. */
+    /** Launches the app and lets it run past the splash's fallback; returns the screen that shows. */
     public static Activity start() throws Exception {
         SplashActivity splash = launch(new Intent());
         idle(2500);
-        return open(splash);
+        Activity opened = open(splash);
+        return opened == null ? splash : opened;
     }
 
     public static void idle(long millis) {
