@@ -62,7 +62,6 @@ public class LoadAppActivityTest {
         client.onPageFinished(webView, ACCESSORIES_URL);
         assertEquals(View.GONE, bar());
 
-        webView.reload();
         page.findViewById(R.id.barLyt).setVisibility(View.VISIBLE);
         WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
