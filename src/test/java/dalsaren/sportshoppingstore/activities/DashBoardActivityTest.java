@@ -36,8 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h1000dp")
 public class DashBoardActivityTest {
 
-    // Categories and shops out of order; "Balls" holds a shop with no URL, one whose icon is only
-    // in the bucket and one whose icon is nowhere.
+    // Categories and shops out of order; "Balls" holds a shop with no URL.
     private static final String SYNCED = "{'minAppVersion': 1, 'linksVersion': 2, 'categories': {"
             + "'k1': {'__meta': {'name': 'Shoes', 'sortOrder': '2'},"
             + "  's1': {'appName': 'Boots', 'appImage': 'golf.jpg', 'appURL': 'http://boots', 'appSort': '1'}},"
@@ -49,9 +48,6 @@ public class DashBoardActivityTest {
     @Before
     public void setUp() throws Exception {
         AppHost.database("{'minAppVersion': 1, 'linksVersion': 1}");
-        File bucket = AppHost.bucket();
-        new File(bucket, "appicons").mkdir();
-        Files.copy(new File("src/main/res/drawable/golf.png").toPath(), new File(bucket, "appicons/ball.png").toPath());
     }
 
     private static RecyclerView grid(Activity dashboard) {
@@ -126,6 +122,9 @@ public class DashBoardActivityTest {
 
     @Test
     public void anIconThatIsOnlyInTheBucketIsShownAndAMissingOneLeavesTheIcon() throws Exception {
+        File bucket = AppHost.bucket();
+        new File(bucket, "appicons").mkdir();
+        Files.copy(new File("src/main/res/drawable/golf.png").toPath(), new File(bucket, "appicons/ball.png").toPath());
         Context context = RuntimeEnvironment.getApplication();
         SharedPreference.setfirstLaunch(context, false);
         SharedPreference.setCategories(context, ("[{'category': 'Balls', 'sort_order': 1, 'category_apps': ["
