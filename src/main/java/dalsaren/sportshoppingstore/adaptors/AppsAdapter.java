@@ -58,7 +58,8 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.ViewHolder> {
 
         String appImage = apps.get(position).getAppImage();
         // A non-zero value is used as a drawable resource id. Zero makes the icon load from
-        // Firebase Storage under the same name.
+        // Firebase Storage under the same name. The tag names the icon that the row now wants.
+        holder.imgAppIcom.setTag(appImage);
         int image = Utills.getImage(appImage);
         if (image != 0) {
             holder.imgAppIcom.setImageResource(image);
@@ -110,10 +111,11 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.ViewHolder> {
 
     /**
      * Fetches appicons/<fileName> from the default storage bucket. getBytes fails if the object is
-     * larger than 57600 bytes. A failure is only logged and leaves the view's current image
-     * unchanged.
+     * larger than 57600 bytes. The recycled row's old icon is cleared first; a failure is only
+     * logged and leaves it empty. An answer for a row since bound to another icon is dropped.
      */
-    private void getImageFromServer(final ImageView imgAppIcom, String fileName) {
+    private void getImageFromServer(final ImageView imgAppIcom, final String fileName) {
+        imgAppIcom.setImageDrawable(null);
         StorageReference storageRef = FirebaseStorage.getInstance().getReference();
         StorageReference islandRef = storageRef.child("appicons/"+fileName);
 
@@ -121,6 +123,7 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.ViewHolder> {
             @Override
             public void onSuccess(byte[] bytes) {
                 Utills.print(TAG + " onSuccess", bytes.toString());
+                if (!fileName.equals(imgAppIcom.getTag())) return;
                 // decodeByteArray returns null for bytes it cannot decode, and that clears the
                 // image.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
