@@ -13,11 +13,16 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class DatabaseReference {
+    /** Listeners that are added and not yet removed; only these get their answers. */
+    private static final Set<ValueEventListener> LISTENING = new HashSet<>();
+
     private final List<String> path;
 
     DatabaseReference(List<String> path) {
@@ -37,18 +42,28 @@ public class DatabaseReference {
     /**
      * Reads the file now and answers on the main thread, as the real client does: onDataChange with
      * the value at this path (null where it holds nothing), or onCancelled where the file can't be
-     * read or parsed. Later edits of the file reach no listener.
+     * read or parsed. Later edits of the file reach no listener, and one removed before its
+     * answer gets none.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
+        LISTENING.add(listener);
         try {
             final DataSnapshot snapshot = new DataSnapshot(read());
-            main.post(() -> listener.onDataChange(snapshot));
+            main.post(() -> {
+                if (LISTENING.contains(listener)) listener.onDataChange(snapshot);
+            });
         } catch (Exception e) {
             final DatabaseError error = new DatabaseError(e.toString());
-            main.post(() -> listener.onCancelled(error));
+            main.post(() -> {
+                if (LISTENING.contains(listener)) listener.onCancelled(error);
+            });
         }
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENING.remove(listener);
     }
 
     private Object read() throws Exception {

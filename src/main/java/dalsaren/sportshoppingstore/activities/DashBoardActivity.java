@@ -42,6 +42,8 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
     private int menuPositon = 0;
     private AppTextView txtTitle;
     private boolean isFirstPress = true;
+    private DatabaseReference linkVersionRef, categoriesRef;
+    private ValueEventListener linkVersionListener, categoriesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,30 +97,28 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
 
     /**
      * Fetches categories only when linksVersion exceeds the stored version. Example: stored 3 and
-     * remote 4 stores 4 and reloads; remote 3 just goes offline.
+     * remote 4 reloads and then stores 4; remote 3 just goes offline.
      */
     private void checkLinkVersion() {
         final FirebaseDatabase database = FirebaseDatabase.getInstance();
         DatabaseReference myRef = database.getReference();
-        final DatabaseReference linkVersionRef = myRef.child("linksVersion");
-        final DatabaseReference categoriesRef = myRef.child("categories");
+        linkVersionRef = myRef.child("linksVersion");
+        categoriesRef = myRef.child("categories");
 
 
-        linkVersionRef.addValueEventListener(new ValueEventListener() {
+        linkVersionListener = linkVersionRef.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 try {
-                    Integer val = dataSnapshot.getValue(Integer.class);
+                    final Integer val = dataSnapshot.getValue(Integer.class);
 
                     // A missing or non-integer value ends in the catch below and leaves the stored
                     // version unchanged.
                     if (val > SharedPreference.getLinkVersion(DashBoardActivity.this)) {
-                        // The new version is stored before the categories arrive. If the category
-                        // read fails, it is not retried until the remote version rises again.
-                        SharedPreference.setLinkVersion(DashBoardActivity.this, val);
-
-                        categoriesRef.addValueEventListener(new ValueEventListener() {
+                        // The new version is stored once the categories are in, so a failed
+                        // category read is retried on the next start.
+                        categoriesListener = categoriesRef.addValueEventListener(new ValueEventListener() {
 
                             @Override
                             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -128,6 +128,7 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
                                     // further updates reach either listener.
                                     database.goOffline();
                                     updateAppsData(map);
+                                    SharedPreference.setLinkVersion(DashBoardActivity.this, val);
                                     Utills.print(TAG, map.toString());
                                 } catch (Exception e) {
                                     Utills.print(TAG, e.toString());
@@ -162,6 +163,14 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A destroyed screen takes no more database answers.
+        if (linkVersionListener != null) linkVersionRef.removeEventListener(linkVersionListener);
+        if (categoriesListener != null) categoriesRef.removeEventListener(categoriesListener);
+    }
+
     private void updateAppsData(HashMap<String, HashMap<String, HashMap<String, String>>> catMap) {
         // Rebuilds the shared list in place. The drawer adapter holds the same list, so notifyMenu
         // below is enough to refresh it.
@@ -178,8 +187,8 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
                 if (catElementKey.equals("__meta")) {
                     HashMap<String, String> metaMap = catElement.get(catElementKey);
                     // Concatenation turns a numeric sortOrder into text, and a missing one becomes
-                    // "null".
-                    catSortOrder = "" + metaMap.get("sortOrder");
+                    // "null". The Object cast lets a number through the map's String type.
+                    catSortOrder = "" + (Object) metaMap.get("sortOrder");
                     category = metaMap.get("name");
 
                 } else {
@@ -188,7 +197,7 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
                         appName = app.get("appName");
                         appImage = app.get("appImage");
                         appURL = app.get("appURL");
-                        appSort = "" + app.get("appSort");
+                        appSort = "" + (Object) app.get("appSort");
                     }
 
                     App obj = new App(appURL, appName, appSort, appImage);

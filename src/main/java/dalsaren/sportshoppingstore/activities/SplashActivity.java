@@ -38,6 +38,8 @@ public class SplashActivity extends BaseActivity {
      * so once it is false no timer can open the dashboard from this instance.
      */
     private boolean launchApp = true;
+    private DatabaseReference fbMinAppVersion;
+    private ValueEventListener minVersionListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1569,7 +1571,7 @@ public class SplashActivity extends BaseActivity {
 
         // Reads the single value under the root child "minAppVersion". The comparison below
         // expects an integer on the same scale as Utills.getVersionCode.
-        DatabaseReference fbMinAppVersion = FirebaseDatabase.getInstance().getReference().child("minAppVersion");
+        fbMinAppVersion = FirebaseDatabase.getInstance().getReference().child("minAppVersion");
 
         // The snackbar's action closes the splash. The listener below is registered whether or not
         // this branch runs, so a value that arrives later can still drive the launch.
@@ -1582,10 +1584,10 @@ public class SplashActivity extends BaseActivity {
             });
         }
 
-        // addValueEventListener stays registered after the first answer, so onDataChange can run
-        // again whenever minAppVersion changes. Each run that passes posts another
+        // addValueEventListener stays registered after the first answer, until onDestroy, so
+        // onDataChange can run again whenever minAppVersion changes. Each run that passes posts another
         // launchDashboard, and the launchApp guard makes those no-ops after the first launch.
-        fbMinAppVersion.addValueEventListener(new ValueEventListener() {
+        minVersionListener = fbMinAppVersion.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -1656,6 +1658,12 @@ public class SplashActivity extends BaseActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (minVersionListener != null) fbMinAppVersion.removeEventListener(minVersionListener);
     }
 
     /**

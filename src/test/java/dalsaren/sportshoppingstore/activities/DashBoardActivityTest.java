@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -118,6 +119,28 @@ public class DashBoardActivityTest {
         assertEquals("Balls", Utills.categoryArrayList.get(0).getCategory());
         assertEquals("Shoes", Utills.categoryArrayList.get(1).getCategory());
         assertEquals("More", name(tile(dashboard, 0)));
+    }
+
+    @Test
+    public void numbersForSortOrderAndAppSortSortAsTheirTextDoes() throws Exception {
+        AppHost.database(SYNCED.replaceAll("'(\\d+)'", "$1"));
+        Activity dashboard = AppHost.start();
+
+        assertEquals("Balls", Utills.categoryArrayList.get(0).getCategory());
+        assertEquals("Shoes", Utills.categoryArrayList.get(1).getCategory());
+        assertEquals("More", name(tile(dashboard, 0)));
+        assertEquals("Ten", name(tile(dashboard, 2)));
+    }
+
+    @Test
+    public void aDashboardClosedBeforeTheDatabaseAnswersChangesNothing() throws Exception {
+        Activity first = AppHost.start();
+        AppHost.database(SYNCED);
+        Robolectric.buildActivity(DashBoardActivity.class).create().destroy();
+        AppHost.idle(0);
+
+        assertEquals(1, SharedPreference.getLinkVersion(first));
+        assertEquals("Dashboard", Utills.categoryArrayList.get(0).getCategory());
     }
 
     @Test
