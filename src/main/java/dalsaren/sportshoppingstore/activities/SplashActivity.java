@@ -1574,7 +1574,8 @@ public class SplashActivity extends BaseActivity {
         fbMinAppVersion = FirebaseDatabase.getInstance().getReference().child("minAppVersion");
 
         // The snackbar's action closes the splash. The listener below is registered whether or not
-        // this branch runs, so a value that arrives later can still drive the launch.
+        // this branch runs, so a value that arrives later can still drive the launch while the
+        // splash is open; closing it removes the listener.
         if (!Utills.isConnected(SplashActivity.this)) {
             Utills.showActionSnackBar(lytUpdateApp, getString(R.string.msg_no_internet_connection), new Runnable() {
                 @Override
