@@ -46,19 +46,19 @@ public class DatabaseReference {
      * answer gets none.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         LISTENING.add(listener);
+        Runnable answer;
         try {
             final DataSnapshot snapshot = new DataSnapshot(read());
-            main.post(() -> {
-                if (LISTENING.contains(listener)) listener.onDataChange(snapshot);
-            });
+            answer = () -> listener.onDataChange(snapshot);
         } catch (Exception e) {
             final DatabaseError error = new DatabaseError(e.toString());
-            main.post(() -> {
-                if (LISTENING.contains(listener)) listener.onCancelled(error);
-            });
+            answer = () -> listener.onCancelled(error);
         }
+        final Runnable reply = answer;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (LISTENING.contains(listener)) reply.run();
+        });
         return listener;
     }
 
