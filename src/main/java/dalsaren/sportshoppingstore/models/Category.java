@@ -12,7 +12,7 @@ public class Category implements Serializable{
 
     private static final String TAG = Category.class.getSimpleName();
     private String category;
-    private String shortOrder;
+    private String sortOrder;
     /**
      * The constructor never sets this, so it stays 0 until setCategoryIcon is called.
      */
@@ -23,9 +23,9 @@ public class Category implements Serializable{
     private ArrayList<App> appArrayList = new ArrayList<>();
 
 
-    public Category(String category, String shortOrder,ArrayList<App> appArrayList) {
+    public Category(String category, String sortOrder,ArrayList<App> appArrayList) {
         this.category = category;
-        this.shortOrder = shortOrder;
+        this.sortOrder = sortOrder;
         this.appArrayList = appArrayList;
     }
 
@@ -33,17 +33,17 @@ public class Category implements Serializable{
     /**
      * Null or non-numeric order text is logged and returns 0 instead of throwing.
      */
-    public int getShortOrder() {
+    public int getSortOrder() {
         try {
-            return Integer.parseInt(shortOrder);
+            return Integer.parseInt(sortOrder);
         } catch (Exception e) {
             Utills.print(TAG, e.toString());
             return 0;
         }
     }
 
-    public void setShortOrder(String shortOrder) {
-        this.shortOrder = shortOrder;
+    public void setSortOrder(String sortOrder) {
+        this.sortOrder = sortOrder;
     }
 
     public String getCategory() {

@@ -72,7 +72,7 @@ public class Utills {
                 }
                 categories.put(new JSONObject()
                         .put("category", category.getCategory())
-                        .put("sort_order", category.getShortOrder())
+                        .put("sort_order", category.getSortOrder())
                         .put("category_apps", apps));
             }
             SharedPreference.setCategories(context, categories.toString());

@@ -40,7 +40,7 @@ public class UtillsTest {
         for (int i = 0; i < seeded.size(); i++) {
             Category before = seeded.get(i), after = Utills.categoryArrayList.get(i);
             assertEquals(before.getCategory(), after.getCategory());
-            assertEquals(before.getShortOrder(), after.getShortOrder());
+            assertEquals(before.getSortOrder(), after.getSortOrder());
             assertEquals(before.getAppArrayList().size(), after.getAppArrayList().size());
             for (int j = 0; j < before.getAppArrayList().size(); j++) {
                 App app = before.getAppArrayList().get(j), loaded = after.getAppArrayList().get(j);
