@@ -117,9 +117,9 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.ViewHolder> {
     private void getImageFromServer(final ImageView imgAppIcom, final String fileName) {
         imgAppIcom.setImageDrawable(null);
         StorageReference storageRef = FirebaseStorage.getInstance().getReference();
-        StorageReference islandRef = storageRef.child("appicons/"+fileName);
+        StorageReference iconRef = storageRef.child("appicons/"+fileName);
 
-        islandRef.getBytes(57600L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
+        iconRef.getBytes(57600L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
             @Override
             public void onSuccess(byte[] bytes) {
                 Utills.print(TAG + " onSuccess", bytes.toString());
