@@ -13,8 +13,7 @@ public class SharedPreference {
     public static String getCategories(Context con) {
         SharedPreferences preferences = con.getSharedPreferences(PREFER_TAG, Context.MODE_PRIVATE);
         // Returns the text of an empty JSON array until categories have been saved.
-        String str = preferences.getString("all_Categories", "[]");
-        return str;
+        return preferences.getString("all_Categories", "[]");
     }
 
     public static void setCategories(Context con, String categories) {
@@ -26,8 +25,7 @@ public class SharedPreference {
     public static int getLinkVersion(Context con) {
         SharedPreferences preferences = con.getSharedPreferences(PREFER_TAG, Context.MODE_PRIVATE);
         // Returns 1 until a version has been stored.
-        int str = preferences.getInt("get_link_version", 1);
-        return str;
+        return preferences.getInt("get_link_version", 1);
     }
 
     public static void setLinkVersion(Context con, int version) {
@@ -38,8 +36,7 @@ public class SharedPreference {
     public static boolean firstLaunch(Context con) {
         SharedPreferences preferences = con.getSharedPreferences(PREFER_TAG, Context.MODE_PRIVATE);
         // Returns true until setfirstLaunch stores false.
-        boolean str = preferences.getBoolean("first_launch", true);
-        return str;
+        return preferences.getBoolean("first_launch", true);
     }
 
     public static void setfirstLaunch(Context con, boolean launch) {
