@@ -64,9 +64,9 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
         // Starts on category 0, so the shared list must hold at least one entry before this
         // activity opens.
         appArrayList = Utills.categoryArrayList.get(menuPositon).getAppArrayList();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        txtTitle = (AppTextView) findViewById(R.id.txtTitle);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        recyclerView = findViewById(R.id.recyclerView);
+        txtTitle = findViewById(R.id.txtTitle);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
         txtTitle.setText("Dashboard");

@@ -45,19 +45,19 @@ public class DrawerActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initializeDrawer() {
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        mDrawerList = (View) findViewById(R.id.listDrawer);
-        lytHome = (RelativeLayout) mDrawerLayout.findViewById(R.id.lytHome);
-        RecyclerView recyclerViewCategories = (RecyclerView) mDrawerLayout.findViewById(R.id.recyclerViewDrawer);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
+        mDrawerList = findViewById(R.id.listDrawer);
+        lytHome = mDrawerLayout.findViewById(R.id.lytHome);
+        RecyclerView recyclerViewCategories = mDrawerLayout.findViewById(R.id.recyclerViewDrawer);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter shares Utills.categoryArrayList, so after that list is rebuilt only
         // notifyMenu is needed.
         adapter = new CategoriesAdapter(Utills.categoryArrayList, this);
 
-        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) mDrawerList.getLayoutParams();
+        ViewGroup.LayoutParams params = mDrawerList.getLayoutParams();
         // The drawer is three quarters of the device width; for example, 1080 px gives 540 + 270 =
         // 810.
-        params.width = (Constants.DEVICE_WIDTH / 2) + (int) (Constants.DEVICE_WIDTH / 4);
+        params.width = (Constants.DEVICE_WIDTH / 2) + (Constants.DEVICE_WIDTH / 4);
         mDrawerList.setLayoutParams(params);
 
         ViewGroup.LayoutParams lytParams = lytHome.getLayoutParams();
@@ -66,7 +66,7 @@ public class DrawerActivity extends BaseActivity implements View.OnClickListener
         lytHome.setLayoutParams(lytParams);
 
         mDrawerToggle = new SmoothActionBarDrawerToggle(this, mDrawerLayout,
-                (Toolbar) findViewById(R.id.toolbar), R.string.app_name, R.string.app_name);
+                findViewById(R.id.toolbar), R.string.app_name, R.string.app_name);
 
         mDrawerLayout.addDrawerListener(mDrawerToggle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -41,10 +41,10 @@ public class LoadAppActivity extends BaseActivity {
     private void init() {
         url = app.getAppUrl();
         shareUrl = url;
-        webView = (NestedWebView) findViewById(R.id.webView);
-        barLyt = (RelativeLayout) findViewById(R.id.barLyt);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        AppTextView txtTitle = (AppTextView) findViewById(R.id.txtTitle);
+        webView = findViewById(R.id.webView);
+        barLyt = findViewById(R.id.barLyt);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        AppTextView txtTitle = findViewById(R.id.txtTitle);
         txtTitle.setText(app.getAppName());
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");

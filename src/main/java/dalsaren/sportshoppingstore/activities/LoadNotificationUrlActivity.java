@@ -40,10 +40,10 @@ public class LoadNotificationUrlActivity extends BaseActivity {
     }
 
     private void init() {
-        webView = (NestedWebView) findViewById(R.id.webView);
-        barLyt = (RelativeLayout) findViewById(R.id.barLyt);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        AppTextView txtTitle = (AppTextView) findViewById(R.id.txtTitle);
+        webView = findViewById(R.id.webView);
+        barLyt = findViewById(R.id.barLyt);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        AppTextView txtTitle = findViewById(R.id.txtTitle);
         txtTitle.setText(title);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");

@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity {
 
         // Assigned before checkMinVersion runs, because that method both reveals this layout and
         // anchors the no-connection snackbar on it.
-        lytUpdateApp = (LinearLayout) findViewById(R.id.lytUpdateApp);
+        lytUpdateApp = findViewById(R.id.lytUpdateApp);
         findViewById(R.id.btnUpdateApp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1644,7 +1644,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Failed to read value
-                Utills.print((TAG + "The read failed: "), error.toString());
+                Utills.print(TAG + "The read failed: ", error.toString());
 
                 // A failed or denied read still launches the dashboard after 500 ms. The version
                 // check blocks only when it succeeds and reports a higher minimum.

@@ -97,8 +97,8 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgAppIcom = (ImageView) itemView.findViewById(R.id.imgAppIcon);
-            txtName = (AppTextView) itemView.findViewById(R.id.txtAppName);
+            imgAppIcom = itemView.findViewById(R.id.imgAppIcon);
+            txtName = itemView.findViewById(R.id.txtAppName);
 
             // The row height is a third of DEVICE_WIDTH, so 1080 gives 360. The params are
             // non-null because the view was inflated with a parent and attachToRoot set to false.

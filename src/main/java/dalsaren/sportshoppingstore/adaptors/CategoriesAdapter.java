@@ -53,7 +53,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtCategoryName = (AppTextView) itemView.findViewById(R.id.txtCategoryName);
+            txtCategoryName = itemView.findViewById(R.id.txtCategoryName);
         }
     }
 
