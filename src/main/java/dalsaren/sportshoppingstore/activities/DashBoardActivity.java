@@ -60,7 +60,6 @@ public class DashBoardActivity extends DrawerActivity implements View.OnClickLis
     }
 
     private void init() {
-        appArrayList = new ArrayList<>();
         // Starts on category 0, so the shared list must hold at least one entry before this
         // activity opens.
         appArrayList = Utills.categoryArrayList.get(menuPositon).getAppArrayList();
