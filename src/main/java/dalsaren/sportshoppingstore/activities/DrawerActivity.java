@@ -155,7 +155,7 @@ public class DrawerActivity extends BaseActivity implements View.OnClickListener
             // Shift the main content along with the drawer
             float moveFactor = (mDrawerList.getWidth() * slideOffset);
 
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 findViewById(R.id.container).setTranslationX(moveFactor);
             } else {
                 // Below API 11 there is no setTranslationX. A zero-length animation from the last
